@@ -1,0 +1,13 @@
+package sn.prestatech.interfaces.manager;
+
+import java.util.List;
+
+import javax.management.relation.Role;
+
+/**
+ * Service contract for Role entities; implementations pass each call on to a Roledao.
+ */
+public interface RoleService {
+	boolean addEntity(Role object) throws Exception;
+	List<Role> getEntityList() throws Exception;
+}
