@@ -2,7 +2,7 @@ package sn.prestatech.interfaces.manager;
 
 import java.util.List;
 
-import javax.management.relation.Role;
+import sn.prestatech.model.Role;
 
 /**
  * Service contract for Role entities; implementations pass each call on to a Roledao.

@@ -2,7 +2,7 @@ package sn.prestatech.interfaces.manager;
 
 import java.util.List;
 
-import javax.management.relation.Role;
+import sn.prestatech.model.Role;
 
 /**
  * Persistence contract for Role, implemented on a Hibernate current session.

@@ -2,7 +2,7 @@ package sn.prestatech.manager.interfacesimpl;
 
 import java.util.List;
 
-import javax.management.relation.Role;
+import sn.prestatech.model.Role;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
@@ -37,7 +37,7 @@ public class RoleServiceImpl implements RoleService {
 	}
 
 	/* (non-Javadoc)
-	 * @see sn.prestatech.interfaces.manager.RoleService#addEntity(javax.management.relation.Role)
+	 * @see sn.prestatech.interfaces.manager.RoleService#addEntity(sn.prestatech.model.Role)
 	 */
 	@Override
 	@Transactional(readOnly=false)

@@ -2,7 +2,7 @@ package sn.prestatech.manager.interfacesimpl;
 
 import java.util.List;
 
-import javax.management.relation.Role;
+import sn.prestatech.model.Role;
 
 import org.hibernate.Query;
 import org.hibernate.SessionFactory;
@@ -39,7 +39,7 @@ public class RoledaoImpl implements Roledao {
 	}
 
 	/* (non-Javadoc)
-	 * @see sn.prestatech.interfaces.manager.Roledao#addEntity(javax.management.relation.Role)
+	 * @see sn.prestatech.interfaces.manager.Roledao#addEntity(sn.prestatech.model.Role)
 	 */
 	@Override
 	public boolean addEntity(Role object) throws Exception {

@@ -10,21 +10,25 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import sn.prestatech.interfaces.manager.RoleService;
 import sn.prestatech.interfaces.manager.UsersService;
+import sn.prestatech.model.Role;
 import sn.prestatech.model.Users;
 
 /**
  * Each test opens its own context, whose hbm2ddl "create" starts it on empty tables.
  */
-public class UsersServiceTest {
+public class ServicesTest {
 
 	ClassPathXmlApplicationContext context;
 	UsersService usersService;
+	RoleService roleService;
 
 	@Before
 	public void open() {
 		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		usersService = context.getBean(UsersService.class);
+		roleService = context.getBean(RoleService.class);
 	}
 
 	@After
@@ -48,5 +52,23 @@ public class UsersServiceTest {
 	@Test
 	public void emptyTableListsNoUser() throws Exception {
 		assertTrue(usersService.getEntityList().isEmpty());
+	}
+
+	@Test
+	public void addedRolesAreListed() throws Exception {
+		for (String name : new String[] { "admin", "guest" }) {
+			Role role = new Role();
+			role.setName(name);
+			roleService.addEntity(role);
+		}
+		List<Role> list = roleService.getEntityList();
+		assertEquals(2, list.size());
+		assertEquals("admin", list.get(0).getName());
+		assertEquals("guest", list.get(1).getName());
+	}
+
+	@Test
+	public void emptyTableListsNoRole() throws Exception {
+		assertTrue(roleService.getEntityList().isEmpty());
 	}
 }
