@@ -41,7 +41,7 @@ public class ServicesTest {
 		for (String login : new String[] { "alice", "bob" }) {
 			Users users = new Users();
 			users.setLogin(login);
-			usersService.addEntity(users);
+			assertTrue(usersService.addEntity(users));
 		}
 		List<Users> list = usersService.getEntityList();
 		assertEquals(2, list.size());
@@ -59,7 +59,7 @@ public class ServicesTest {
 		for (String name : new String[] { "admin", "guest" }) {
 			Role role = new Role();
 			role.setName(name);
-			roleService.addEntity(role);
+			assertTrue(roleService.addEntity(role));
 		}
 		List<Role> list = roleService.getEntityList();
 		assertEquals(2, list.size());

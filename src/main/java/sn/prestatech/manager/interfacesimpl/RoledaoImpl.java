@@ -45,7 +45,7 @@ public class RoledaoImpl implements Roledao {
 	public boolean addEntity(Role object) throws Exception {
 		// save() assigns the identifier; the insert itself may wait until flush.
 		getSessionFactory().getCurrentSession().save(object);
-		return false;
+		return true;
 	}
 
 	/* (non-Javadoc)

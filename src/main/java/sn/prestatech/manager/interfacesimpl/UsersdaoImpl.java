@@ -43,7 +43,7 @@ public class UsersdaoImpl implements Usersdao {
 	public boolean addEntity(Users users) throws Exception {
 		// save() assigns the identifier; the insert itself may wait until flush.
 		getSessionFactory().getCurrentSession().save(users);
-		return false;
+		return true;
 	}
 
 	/* (non-Javadoc)
