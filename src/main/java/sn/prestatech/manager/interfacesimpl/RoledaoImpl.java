@@ -56,8 +56,8 @@ public class RoledaoImpl implements Roledao {
 		List<Role> liste;
 
 		// HQL over the mapped entity named Role; an empty table gives an empty list, not null.
-		String listetudiant = "from Role";
-		Query query = getSessionFactory().getCurrentSession().createQuery(listetudiant);
+		String hql = "from Role";
+		Query query = getSessionFactory().getCurrentSession().createQuery(hql);
 		liste = query.list();
 
 		return liste;

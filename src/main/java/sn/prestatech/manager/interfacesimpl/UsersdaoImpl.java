@@ -54,8 +54,8 @@ public class UsersdaoImpl implements Usersdao {
 		List<Users> liste;
 
 		// HQL over the mapped entity Users; an empty table gives an empty list, not null.
-		String listetudiant = "from Users";
-		Query query = getSessionFactory().getCurrentSession().createQuery(listetudiant);
+		String hql = "from Users";
+		Query query = getSessionFactory().getCurrentSession().createQuery(hql);
 		liste = query.list();
 
 		return liste;
