@@ -53,14 +53,11 @@ public class RoledaoImpl implements Roledao {
 	 */
 	@Override
 	public List<Role> getEntityList() throws Exception {
-		List<Role> liste;
-
 		// HQL over the mapped entity named Role; an empty table gives an empty list, not null.
 		String hql = "from Role";
 		Query query = getSessionFactory().getCurrentSession().createQuery(hql);
-		liste = query.list();
 
-		return liste;
+		return query.list();
 	}
 
 }

@@ -51,14 +51,11 @@ public class UsersdaoImpl implements Usersdao {
 	 */
 	@Override
 	public List<Users> getEntityList() throws Exception {
-		List<Users> liste;
-
 		// HQL over the mapped entity Users; an empty table gives an empty list, not null.
 		String hql = "from Users";
 		Query query = getSessionFactory().getCurrentSession().createQuery(hql);
-		liste = query.list();
 
-		return liste;
+		return query.list();
 	}
 
 }
